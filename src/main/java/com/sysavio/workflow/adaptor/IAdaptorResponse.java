@@ -1,0 +1,8 @@
+package com.sysavio.workflow.adaptor;
+
+import com.sysavio.workflow.message.IMessage;
+
+public interface IAdaptorResponse {
+
+	IMessage getMessage();
+}

@@ -1,0 +1,4 @@
+package com.sysavio.workflow.adaptor.conf;
+
+public interface IDispatcherConfiguration {
+}

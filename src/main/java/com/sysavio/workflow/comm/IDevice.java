@@ -1,0 +1,6 @@
+package com.sysavio.workflow.comm;
+
+public interface IDevice extends IDestination {
+
+	String getConnectionString();
+}
