@@ -7,6 +7,7 @@ import com.sysavio.workflow.message.IMessage;
 import com.sysavio.workflow.message.MessageImpl;
 import com.sysavio.workflow.message.StringPayload;
 import com.sysavio.workflow.message.WorkflowMessage;
+import com.sysavio.workflow.message.util.WPCLConverter;
 
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
