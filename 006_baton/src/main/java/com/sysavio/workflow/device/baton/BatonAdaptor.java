@@ -7,7 +7,6 @@ import com.sysavio.workflow.adaptor.IAdaptorRequest;
 import com.sysavio.workflow.adaptor.IAdaptorResponse;
 import com.sysavio.workflow.adaptor.conf.IAdaptorConfiguration;
 import com.sysavio.workflow.comm.IDevice;
-import com.sysavio.workflow.device.baton.util.WPCLConverter;
 import com.sysavio.workflow.message.IMessage;
 import com.sysavio.workflow.message.IMessageUID;
 import com.sysavio.workflow.message.MessageImpl;
@@ -17,6 +16,7 @@ import com.sysavio.workflow.message.WorkflowMessage;
 import com.sysavio.workflow.message.WorkflowMessageFactory;
 import com.sysavio.workflow.message.util.MarshalException;
 import com.sysavio.workflow.message.util.Marshaller;
+import com.sysavio.workflow.message.util.WPCLConverter;
 import com.sysavio.workflow.util.DeviceTypeUtil;
 
 import java.io.File;
@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Vector;
 
@@ -40,8 +41,6 @@ import org.apache.xmlrpc.XmlRpcClient;
 import org.apache.xmlrpc.XmlRpcClientException;
 import org.apache.xmlrpc.XmlRpcException;
 import org.w3c.dom.Document;
-
-import sun.misc.BASE64Decoder;
 
 /**
  * Adaptor that turns each request into a WorkflowMessage, runs the matching Baton XML-RPC call and
@@ -460,7 +459,7 @@ public class BatonAdaptor implements IAdaptor {
 				String userName = "";
 				String passWord = "";
 				if(indexOfColon != -1){
-					userName = srcFile.substring(0, indexOfColon - 1);
+					userName = srcFile.substring(0, indexOfColon);
 					passWord = srcFile.substring(indexOfColon + 1, indexOfDoubleSlash - 1);
 				}
 				Vector<String> uncParameters = new Vector<String>();
@@ -534,10 +533,9 @@ public class BatonAdaptor implements IAdaptor {
   	 */
   	private static final byte[] b64decode(String data) {
 		try {
-			BASE64Decoder dec = new BASE64Decoder();
-			byte[] bytes = dec.decodeBuffer(data.trim());
+			byte[] bytes = Base64.getMimeDecoder().decode(data.trim());
 			return bytes;
-		} catch (IOException e) {
+		} catch (IllegalArgumentException e) {
 			System.out.println("Exception caught when base64 decoding!"
 					+ e.toString());
 			return null;
