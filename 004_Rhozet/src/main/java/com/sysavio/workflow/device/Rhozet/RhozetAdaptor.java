@@ -7,7 +7,7 @@ import com.sysavio.workflow.adaptor.IAdaptorRequest;
 import com.sysavio.workflow.adaptor.IAdaptorResponse;
 import com.sysavio.workflow.adaptor.conf.IAdaptorConfiguration;
 import com.sysavio.workflow.comm.IDevice;
-import com.sysavio.workflow.device.Rhozet.util.WPCLConverter;
+import com.sysavio.workflow.message.util.WPCLConverter;
 import com.sysavio.workflow.device.Rhozet.xmlElements.QueryInfoReply;
 import com.sysavio.workflow.message.IMessage;
 import com.sysavio.workflow.message.IMessageUID;
