@@ -43,12 +43,13 @@ public class CarbonTranscoder {
 	public final Map<String, String[]> profiles = new ConcurrentHashMap<String, String[]>();
 	public final Map<String, Job> jobs = new ConcurrentHashMap<String, Job>();
 	private final ServerSocket server;
+	private final Thread accept;
 
 	public CarbonTranscoder(int port) throws IOException {
 		profiles.put("{6AE76905-CDB8-4036-B86D-1A782DA91BBB}", new String[] {"MPEG-2 SD", "Video", "MPEG-2 program stream", "0"});
 		profiles.put("{3F2504E0-4F89-11D3-9A0C-0305E82C3301}", new String[] {"H.264 proxy", "Video", "Low bit rate MP4", "1"});
 		server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-		Thread accept = new Thread(() -> {
+		accept = new Thread(() -> {
 			while (!server.isClosed()) {
 				try {
 					Socket socket = server.accept();
@@ -68,8 +69,9 @@ public class CarbonTranscoder {
 		return server.getLocalPort();
 	}
 
-	public void stop() throws IOException {
+	public void stop() throws IOException, InterruptedException {
 		server.close();
+		accept.join();
 	}
 
 	public static void main(String[] args) throws Exception {

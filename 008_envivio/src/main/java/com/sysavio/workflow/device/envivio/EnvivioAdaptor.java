@@ -16,6 +16,7 @@ import com.sysavio.workflow.message.WorkflowMessage;
 import com.sysavio.workflow.message.WorkflowMessageFactory;
 import com.sysavio.workflow.message.util.MarshalException;
 import com.sysavio.workflow.message.util.Marshaller;
+import com.sysavio.workflow.message.util.WPCLConverter;
 import com.sysavio.workflow.util.DeviceTypeUtil;
 
 import java.io.StringWriter;

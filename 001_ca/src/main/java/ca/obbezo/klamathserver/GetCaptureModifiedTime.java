@@ -1,0 +1,15 @@
+package ca.obbezo.klamathserver;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCaptureModifiedTime", propOrder = {
+    "arg0"
+})
+public class GetCaptureModifiedTime {
+
+    protected String arg0;
+
+}

@@ -1,0 +1,17 @@
+package ca.obbezo.klamathserver;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCaptureModifiedTimeResponse", propOrder = {
+    "_return"
+})
+public class GetCaptureModifiedTimeResponse {
+
+    @XmlElement(name = "return")
+    protected long _return;
+
+}

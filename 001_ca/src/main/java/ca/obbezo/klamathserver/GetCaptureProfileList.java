@@ -1,0 +1,12 @@
+package ca.obbezo.klamathserver;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCaptureProfileList")
+public class GetCaptureProfileList {
+
+
+}

@@ -1,0 +1,17 @@
+package ca.obbezo.klamathserver;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGpiModifiedTimeResponse", propOrder = {
+    "_return"
+})
+public class GetGpiModifiedTimeResponse {
+
+    @XmlElement(name = "return")
+    protected long _return;
+
+}

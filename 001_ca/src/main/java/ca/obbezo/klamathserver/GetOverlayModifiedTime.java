@@ -1,0 +1,15 @@
+package ca.obbezo.klamathserver;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOverlayModifiedTime", propOrder = {
+    "arg0"
+})
+public class GetOverlayModifiedTime {
+
+    protected String arg0;
+
+}

@@ -1,0 +1,19 @@
+package ca.obbezo.klamathserver;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProjectListResponse", propOrder = {
+    "_return"
+})
+public class GetProjectListResponse {
+
+    @XmlElement(name = "return")
+    protected List<String> _return;
+
+}

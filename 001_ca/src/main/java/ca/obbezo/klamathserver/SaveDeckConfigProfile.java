@@ -1,0 +1,19 @@
+package ca.obbezo.klamathserver;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveDeckConfigProfile", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class SaveDeckConfigProfile {
+
+    protected String arg0;
+    protected String arg1;
+    protected long arg2;
+
+}
