@@ -122,7 +122,9 @@ public class CarbonTranscoder {
 
 	private void answer(Element request, Element reply) {
 		String task = request.getAttribute("TaskType");
-		if (task.equals("Version")) {
+		if (!request.getTagName().equals("cnpsXML")) {
+			fail(reply, "not a cnpsXML request: " + request.getTagName());
+		} else if (task.equals("Version")) {
 			reply.setAttribute("Version", "1.0 (stand-in)");
 		} else if (task.equals("ProfileList")) {
 			Element list = add(reply, "ProfileList", "NrOfProfiles.DWD", "" + profiles.size());

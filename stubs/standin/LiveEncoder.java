@@ -1,7 +1,8 @@
 // Stands in for the live encoder whose SOAP job service the 008 folder's adaptor and heartbeat call:
 // getStatus, launchJob and getJobStatus (namespace urn:sysavio:live-encoder), SOAP 1.1 over plain
 // HTTP on a loopback port. It keeps its presets and the jobs launched on it; a job copies its input
-// file to its output file, advancing a third per poll, and fails when its input does not exist.
+// file to its output file, advancing a third per poll, and fails when its input does not exist
+// or its output can't be written.
 // Usage: LiveEncoder <port> <preset> [preset ...]
 package standin;
 
@@ -36,7 +37,7 @@ public class LiveEncoder {
 
 	static class Job {
 		File input, output;
-		String state = "running";
+		String state = "running", reason;
 		int polls;
 	}
 
@@ -123,13 +124,19 @@ public class LiveEncoder {
 				throw new IllegalArgumentException("unknown job " + text(call, "jobid"));
 			if (job.state.equals("running") && !job.input.exists()) {
 				job.state = "error";
+				job.reason = "input file not found: " + job.input;
 			} else if (job.state.equals("running") && ++job.polls == STEPS) {
-				Files.copy(job.input.toPath(), job.output.toPath(), StandardCopyOption.REPLACE_EXISTING);
-				job.state = "success";
+				try {
+					Files.copy(job.input.toPath(), job.output.toPath(), StandardCopyOption.REPLACE_EXISTING);
+					job.state = "success";
+				} catch (IOException e) {
+					job.state = "error";
+					job.reason = "output file not written: " + e;
+				}
 			}
 			String infos = info("Completion", String.format(Locale.ROOT, "%.1f", 100.0 * job.polls / STEPS));
 			if (job.state.equals("error"))
-				infos += info("error", "input file not found: " + job.input);
+				infos += info("error", job.reason);
 			return reply(operation, "<state>" + job.state + "</state><infos>" + infos + "</infos>");
 		}
 		throw new IllegalArgumentException("unknown operation " + operation);

@@ -123,6 +123,7 @@ public class RhozetAdaptorTest {
 	@Test
 	public void heartbeatAndInitialization() throws Exception {
 		String jobId = queue("\"destinationFolder\": \"/mnt/media/out\"");
+		assertTrue(new RhozetConnection("127.0.0.1", transcoder.getPort()).hasActiveJob());
 		send("01tt04", "\"jobId\": \"" + jobId + "\"");
 		send("01tt04", "\"jobId\": \"" + jobId + "\"");
 		assertTrue(Start.run(new String[] {RhozetInitStrategy.class.getName(), device}, null).startsWith("success: "));

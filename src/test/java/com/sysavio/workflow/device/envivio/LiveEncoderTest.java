@@ -82,6 +82,7 @@ public class LiveEncoderTest {
 		File out = new File(temp.getRoot(), "out.mp4");
 		String done = value(launch("sd-h264", "file://" + in, "file://" + out), "JobId");
 		String failed = value(launch("sd-h264", "file:///no/such.ts", "file://" + out), "JobId");
+		String unwritable = value(launch("sd-h264", "file://" + in, "file://" + temp.getRoot() + "/no/out.mp4"), "JobId");
 
 		// Completion 33.3 and 66.7 are reported as task-update percent 33 and 66
 		assertTrue(poll(done).contains("<parameter name=\"percent\">33</parameter>"));
@@ -97,6 +98,13 @@ public class LiveEncoderTest {
 		assertTrue(reply, reply.contains("type=\"nack\""));
 		assertEquals("error", value(reply, "Status"));
 		assertEquals("input file not found: /no/such.ts", value(reply, "error-message"));
+		poll(unwritable);
+		poll(unwritable);
+		for (int i = 0; i < 2; i++) {
+			reply = poll(unwritable);
+			assertEquals(reply, "error", value(reply, "Status"));
+			assertTrue(reply, value(reply, "error-message").contains("NoSuchFileException"));
+		}
 		assertEquals("unknown job 9", value(poll("9"), "error-message"));
 	}
 

@@ -118,6 +118,13 @@ public class ObbeZoTest {
 	}
 
 	@Test
+	public void heartbeatWithNothingListeningFails() throws Exception {
+		server.stop(0);
+		String reply = run("ObbeZoHBS", "");
+		assertTrue(reply, reply.startsWith("failure: ") && reply.endsWith("Connection refused.") && !reply.contains("\n"));
+	}
+
+	@Test
 	public void initializationLaunchesInstance() throws Exception {
 		assertEquals("success: Init for ObbeZoInitStrategyis Successful", run("ObbeZoInitStrategy", ""));
 	}

@@ -76,6 +76,7 @@ public class RhozetConnection {
         xstream.useAttributeFor(DestinationAttr.class, "PresetGUID");
         //query Profile list         
         xstream.alias("cnpsXML", ProfileListRequest.class);
+        xstream.alias("cnpsXML", JobListStatusRequest.class);
         xstream.useAttributeFor(ProfileAttributes.class, "ProfileType");
         //run jobCommand
         xstream.useAttributeFor(JobCommand.class, "Command");

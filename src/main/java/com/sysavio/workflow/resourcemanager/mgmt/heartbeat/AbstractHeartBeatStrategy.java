@@ -14,12 +14,18 @@ public abstract class AbstractHeartBeatStrategy {
 	private BiConsumer<Boolean, ResourceHeartBeatEvent> listener;
 
 	/**
-	 * Runs one heartbeat against the resource; the listener is told true for success.
+	 * Runs one heartbeat against the resource; the listener is told true for success. An exception
+	 * out of the command is a failed heartbeat, its message put on one line.
 	 */
 	public void heartBeat(Resource resource, BiConsumer<Boolean, ResourceHeartBeatEvent> listener) {
 		this.resource = resource;
 		this.listener = listener;
-		getHeartBeatCommand().run();
+		try {
+			getHeartBeatCommand().run();
+		} catch (RuntimeException e) {
+			fireHeartBeatFailureEvent(new ResourceHeartBeatEvent(this, resource,
+					String.valueOf(e.getMessage()).replaceAll("\\s+", " ")));
+		}
 	}
 
 	public Resource getResource() {
