@@ -106,6 +106,18 @@ public class HandlersTest {
 	}
 
 	@Test
+	public void unconvertibleRequestIsNack() throws Exception {
+		for (String handler : new String[] { "BaseName", "Name", "Extension", "GetParent", "Concatenate",
+				"CreateFolder", "DeleteFolder", "ZipFolder" }) {
+			String reply = Start.run(new String[] { "com.sysavio.workflow.adaptor.handler." + handler },
+					new ByteArrayInputStream("path=/media/in".getBytes(StandardCharsets.UTF_8)));
+			WorkflowMessage message = new WPCLConverter().convert(new MessageImpl(new StringPayload(reply)));
+			assertEquals(handler, WorkflowMessage.MessageType.nack, message.getType());
+			assertTrue(handler, message.getPayload().containsKey("error-message"));
+		}
+	}
+
+	@Test
 	public void zipOfAFileIsNack() throws Exception {
 		File file = folder.newFile("plain.txt");
 		assertEquals(WorkflowMessage.MessageType.nack, run("ZipFolder", "{\"path\": \"" + file + "\"}").getType());

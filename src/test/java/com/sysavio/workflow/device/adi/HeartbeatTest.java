@@ -22,8 +22,12 @@ public class HeartbeatTest {
 	}
 
 	private static String probe(int port) throws Exception {
+		return probe(port, REQUEST);
+	}
+
+	private static String probe(int port, String request) throws Exception {
 		return Start.run(new String[] { Heartbeat.class.getName(), "127.0.0.1:" + port },
-				new ByteArrayInputStream(REQUEST.getBytes()));
+				new ByteArrayInputStream(request.getBytes()));
 	}
 
 	@Test
@@ -51,6 +55,12 @@ public class HeartbeatTest {
 		// The ORB retries a refused connection for a minute unless told otherwise.
 		System.setProperty("com.sun.corba.ee.transport.ORBTCPConnectTimeouts", "100:500:100:500");
 		String reply = probe(freePort());
+		assertTrue(reply, reply.contains("\"type\":\"nack\"") && reply.contains("error-message"));
+	}
+
+	@Test
+	public void nacksAnUnconvertibleRequest() throws Exception {
+		String reply = probe(freePort(), "heartbeat");
 		assertTrue(reply, reply.contains("\"type\":\"nack\"") && reply.contains("error-message"));
 	}
 }

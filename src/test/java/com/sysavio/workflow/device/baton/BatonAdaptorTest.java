@@ -84,9 +84,15 @@ public class BatonAdaptorTest {
 		run("01bv01", "testPlanName", "Basic", "sourceFile", "ftp://john:secret@127.0.0.1:2121/in/a.mxf");
 		run("01bv01", "testPlanName", "Basic", "sourceFile", "FTP://127.0.0.1:21/a.mxf");
 		run("01bv01", "testPlanName", "Basic", "sourceFile", "john:secret@\\\\nas\\media\\a.mxf");
+		run("01bv01", "testPlanName", "Basic", "sourceFile", "ftp://127.0.0.1/a.mxf");
+		run("01bv01", "testPlanName", "Basic", "sourceFile", "ftp://127.0.0.1:2121");
+		String reply = run("01bv01", "testPlanName", "Basic", "sourceFile", "D:\\media\\a.mxf");
+		assertTrue(reply, reply.contains(" type=\"ack\""));
 		assertEquals(Arrays.asList("ftp://john:secret@127.0.0.1:2121", "ftp://:@127.0.0.1:21",
-				"john:secret@\\\\nas\\media\\a.mxf"), server.locations);
+				"john:secret@\\\\nas\\media\\a.mxf", "ftp://:@127.0.0.1:21", "ftp://:@127.0.0.1:2121",
+				new File("D:\\media\\a.mxf").getAbsolutePath()), server.locations);
 		assertEquals("\\\\nas\\media\\a.mxf", server.tasks.get("task-3")[1]);
+		assertEquals(new File("D:\\media\\a.mxf").getAbsolutePath(), server.tasks.get("task-6")[1]);
 	}
 
 	@Test

@@ -53,6 +53,14 @@ public class HeartbeatTest {
 		assertTrue(reply, reply.contains("\"type\":\"nack\"") && reply.contains("error-message"));
 	}
 
+	@Test(timeout = 60000)
+	public void nacksWhenPeerNeverAnswers() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			String reply = probe("http://127.0.0.1:" + silent.getLocalPort() + "/");
+			assertTrue(reply, reply.contains("\"type\":\"nack\"") && reply.contains("Read timed out"));
+		}
+	}
+
 	@Test
 	public void acksOwnAddressWithoutConnecting() throws Exception {
 		String own = null;

@@ -208,7 +208,7 @@ public class ObbeZoAdaptor implements IAdaptor {
 				// "PROF.0.ARCHIVE.FILENAME"; empty or null names are skipped.
 				String file=stream.getTag(instance, "PROF."+i+".ARCHIVE.FILENAME");
 				if (file!=null && file.length()>0)
-					encodeSucess.append(""+file);
+					encodeSucess.append((i > 0 ? ", " : "")+file);
 			}
 			encodeSucess.append(" Encoded "+seconds+" seconds of video. "+
 					" Dropped "+stream.getAppCurrentDroppedFrames(instance)+" frames");

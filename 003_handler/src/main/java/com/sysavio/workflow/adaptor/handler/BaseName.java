@@ -52,7 +52,7 @@ public class BaseName extends AbstractHandler {
 	public IMessage process(IMessage request) throws HandlerException {
 		IMessage ret = new MessageImpl(new StringPayload());
 		WPCLConverter converter = new WPCLConverter();
-		WorkflowMessage message = null;
+		WorkflowMessage message = new WorkflowMessage();
 		try {
 			message = converter.convert(request);
 			String path = message.getValue("path");

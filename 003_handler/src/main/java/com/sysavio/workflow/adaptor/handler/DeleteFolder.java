@@ -52,7 +52,7 @@ public class DeleteFolder extends AbstractHandler {
 	public IMessage process(IMessage request) throws HandlerException {
 		IMessage ret = null;
 		WPCLConverter converter = new WPCLConverter();
-		WorkflowMessage message = null;
+		WorkflowMessage message = new WorkflowMessage();
 		try {
 			message = converter.convert(request);
 			String dir = message.getValue("dir");

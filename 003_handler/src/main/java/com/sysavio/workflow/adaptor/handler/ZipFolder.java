@@ -66,18 +66,18 @@ public class ZipFolder extends AbstractHandler {
 	public IMessage process(IMessage request) throws HandlerException {
 		IMessage ret = new MessageImpl(new StringPayload());
 		WPCLConverter converter = new WPCLConverter();
-		WorkflowMessage message = null;
+		WorkflowMessage message = new WorkflowMessage();
 		try {
 			message = converter.convert(request);
 			String path = message.getValue("path");
 			String zipfile = path + "." + EXTENSION;
 			message.getPayload().remove("path");
 
-			ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(
-					new File(zipfile)));
-			zip(path, null, zos);
-			zos.flush();
-			zos.close();
+			try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(
+					new File(zipfile)))) {
+				zip(path, null, zos);
+				zos.flush();
+			}
 
 			message.putValue("zip", zipfile);
 			message.setType(MessageType.ack);
@@ -101,9 +101,9 @@ public class ZipFolder extends AbstractHandler {
 		File f = new File(directory);
 		String entry;
 		if (parent == null) {
-			entry = f.getName() + File.separator;
+			entry = f.getName() + "/";
 		} else {
-			entry = parent + f.getName() + File.separator;
+			entry = parent + f.getName() + "/";
 		}
 		logger.debug("Entry " + entry);
 
@@ -128,15 +128,14 @@ public class ZipFolder extends AbstractHandler {
 		// parent already ends with a separator
 		zos.putNextEntry(new ZipEntry(parent + file.getName()));
 
-		BufferedInputStream bis = new BufferedInputStream(new FileInputStream(
-				file), BUFFER);
-		byte[] data = new byte[BUFFER];
-		int count;
-		while ((count = bis.read(data, 0, BUFFER)) != -1) {
-			zos.write(data, 0, count);
+		try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(
+				file), BUFFER)) {
+			byte[] data = new byte[BUFFER];
+			int count;
+			while ((count = bis.read(data, 0, BUFFER)) != -1) {
+				zos.write(data, 0, count);
+			}
+			zos.closeEntry();
 		}
-		zos.closeEntry();
-
-		bis.close();
 	}
 }

@@ -107,6 +107,12 @@ public class RhozetConnection {
 
         // set static reply stream for QueryInfoReply
         QueryInfoReply.setXstreamObj(replyResponseStream);
+
+        // Only the reply element types may be created from the transcoder's replies.
+        for (XStream replyStream : new XStream[] { replyResponseStream, profileListReplyStream, jobListStatusReplyStream }) {
+            XStream.setupDefaultSecurity(replyStream);
+            replyStream.allowTypesByWildcard(new String[] { ReplyResponse.class.getPackage().getName() + ".**" });
+        }
     }
 
     /** 
@@ -176,7 +182,7 @@ public class RhozetConnection {
     /**
      * Sends Carbon XML wrapped Rhozet Proprietary XML to Rhozet
      * @param doc XML serialization of Rhozet Proprietary XML Object
-     * @return Response from Rhozet, starting at its xml declaration
+     * @return Response from Rhozet, starting at its xml declaration, or null when the exchange fails
      */
     public StringBuilder send(String doc ){
         StringBuilder sBuilder = new StringBuilder();
@@ -239,6 +245,7 @@ public class RhozetConnection {
         catch (IOException e) {
             reason = e.getMessage();              
             logger.error("IOException: "+e.getMessage());
+            sBuilder = null;
         }
         catch (StringIndexOutOfBoundsException e) {
             reason = e.getMessage();
@@ -293,6 +300,7 @@ public class RhozetConnection {
             if ( null == this.destFolder ) {
                 reason = "destination folder must be set";
                 logger.error(reason);
+                closeAll();
                 return null;
             }
             this.destFolder=pc.convertUnixToUNC(this.destFolder);

@@ -36,7 +36,7 @@ public class Heartbeat extends AbstractDispatcher {
 		// ClassCastException instead of producing a nack.
 		TCPDevice device = (TCPDevice) this.getDestination();
 		WPCLConverter converter = new WPCLConverter();
-		WorkflowMessage message = null;
+		WorkflowMessage message = new WorkflowMessage();
 
 		// Yields for example "corbaloc::host:port/NameService".
 		String nameservice = "corbaloc::" + device.getIP() + ":" + device.getPort() + "/NameService";

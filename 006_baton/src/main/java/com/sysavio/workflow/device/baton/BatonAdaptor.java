@@ -185,19 +185,19 @@ public class BatonAdaptor implements IAdaptor {
 			}
 			String report = (String)result;
 			File file = new File(reportFileName);
-			FileOutputStream fos = new FileOutputStream(file);
-			if (PDFReport) {	
-				// The PDF arrives base64 encoded. If decoding fails, b64decode returns null and
-				// the write throws, which also yields a nack.
-				byte[] reportArray = b64decode(report);
-				fos.write(reportArray);
+			try (FileOutputStream fos = new FileOutputStream(file)) {
+				if (PDFReport) {	
+					// The PDF arrives base64 encoded. If decoding fails, b64decode returns null and
+					// the write throws, which also yields a nack.
+					byte[] reportArray = b64decode(report);
+					fos.write(reportArray);
+				}
+				
+				else {
+					// The XML report is written in the platform default charset.
+					fos.write(report.getBytes());
+				} 
 			}
-			
-			else {
-				// The XML report is written in the platform default charset.
-				fos.write(report.getBytes());
-			} 
-			fos.close(); 
 			WorkflowMessage responseMessage = WorkflowMessageFactory
 					.createAckMessage(message);
 			responseMessage.setSource(null);
@@ -237,9 +237,9 @@ public class BatonAdaptor implements IAdaptor {
     		
     		String report = (String)result;
     		File file = new File(metaDataReport + ".xml");
-    		FileOutputStream fos = new FileOutputStream(file);
-			fos.write(report.getBytes());
-			fos.close();
+    		try (FileOutputStream fos = new FileOutputStream(file)) {
+				fos.write(report.getBytes());
+			}
 			WorkflowMessage responseMessage = WorkflowMessageFactory.createAckMessage(message);
 			responseMessage.setSource(null);
 			return transform(responseMessage);
@@ -439,8 +439,15 @@ public class BatonAdaptor implements IAdaptor {
 				}
 				int indexOfPort = hostAndPort.indexOf(":");
 				int endIndexOfPort = hostAndPort.indexOf("/");
+				// Without a path the port runs to the end; without a port FTP's own, 21, is used.
+				if (endIndexOfPort == -1) {
+					endIndexOfPort = hostAndPort.length();
+				}
+				if (indexOfPort == -1 || indexOfPort > endIndexOfPort) {
+					indexOfPort = endIndexOfPort;
+				}
 				String ipAddress = hostAndPort.substring(0, indexOfPort);
-				String port = hostAndPort.substring(indexOfPort +1, endIndexOfPort);
+				String port = indexOfPort == endIndexOfPort ? "21" : hostAndPort.substring(indexOfPort +1, endIndexOfPort);
 				Vector<String> ftpParams = new Vector<String>();
 				ftpParams.addElement(ipAddress);
 				ftpParams.addElement(port);
@@ -448,11 +455,11 @@ public class BatonAdaptor implements IAdaptor {
 				ftpParams.addElement(passWord);
 				baton.execute("Baton.Setup.ContentLocations.registerFTPLocation", ftpParams);
 				
-			}else if (srcFile.contains("\\")){
+			}else if (srcFile.contains("\\\\")){
 
 				indexOfColon      = srcFile.indexOf(":");
-				indexOfDoubleSlash = srcFile.indexOf("\\");
-				// Everything from the first backslash on is registered and passed to verifyFile as
+				indexOfDoubleSlash = srcFile.indexOf("\\\\");
+				// Everything from the double backslash on is registered and passed to verifyFile as
 				// the media path.
 				String pathOfUNCFolder = srcFile.substring(indexOfDoubleSlash);
 				mediaFilePath = pathOfUNCFolder;

@@ -205,9 +205,14 @@ public class EnvivioAdaptor implements IAdaptor {
 		
 		// now create ack
 		WorkflowMessage responseMessage = WorkflowMessageFactory.createAckMessage(message);
-		// percent must parse as a number. intValue truncates, so "99.7" is reported as 99 and
-		// still gets a task-update command.
-		Double percentValue = Double.parseDouble(percent);
+		// A percent that is not a number gives a NACK. intValue truncates, so "99.7" is reported
+		// as 99 and still gets a task-update command.
+		Double percentValue;
+		try {
+			percentValue = Double.parseDouble(percent);
+		} catch (NumberFormatException | NullPointerException e) {
+			return processException(e, message);
+		}
 		// At 100 or more no task-update command is attached, only Status and Completion.
 		if (percentValue.intValue() < 100) // report progress while the job is not complete
 		{

@@ -53,6 +53,7 @@ public class Heartbeat extends AbstractDispatcher {
                 // the following can throw connect timeout exception
                 URLConnection connection = url.openConnection();
                 connection.setConnectTimeout(30 * 1000); // 30s
+                connection.setReadTimeout(30 * 1000); // 30s
 
                 // Reading the body is what proves the peer answered. Its content is discarded, and
                 // any failure here turns the reply into a nack.

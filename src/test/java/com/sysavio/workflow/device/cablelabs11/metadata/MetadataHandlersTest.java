@@ -67,6 +67,19 @@ public class MetadataHandlersTest {
 	}
 
 	@Test
+	public void unconvertibleRequestIsNack() throws Exception {
+		for (String handler : new String[] { "GetContent", "GetProduct", "GetProvider", "ReadFieldValue",
+				"ReadMetadataField", "RemoveAsset", "SetAssetIdPrefix", "SetAssetIds", "SetPackageNameSuffix",
+				"SetProduct", "WriteAppDataField", "WriteContentField", "WriteDTD" }) {
+			String reply = Start.run(new String[] { getClass().getPackageName() + "." + handler },
+					new ByteArrayInputStream(("url=" + file).getBytes(StandardCharsets.UTF_8)));
+			WorkflowMessage message = new WPCLConverter().convert(new MessageImpl(new StringPayload(reply)));
+			assertEquals(handler, WorkflowMessage.MessageType.nack, message.getType());
+			assertTrue(handler, message.getPayload().containsKey("error-message"));
+		}
+	}
+
+	@Test
 	public void getProduct() throws Exception {
 		assertEquals("MOD", run("GetProduct", "").getValue("product"));
 	}

@@ -39,8 +39,7 @@ public final class PathConverter {
 	private synchronized void loadPathConfiguration () {
 		mountMap.clear();
 		uncPathMap.clear();
-		try {
-			InputStream stream = getClass().getResourceAsStream(RESOURCE_PATH);
+		try (InputStream stream = getClass().getResourceAsStream(RESOURCE_PATH)) {
 			Properties config = new Properties();
 			// If the resource is absent, getResourceAsStream returns null and load throws
 			// NullPointerException rather than the wrapped IOException.

@@ -29,8 +29,7 @@ public final class ProfileIdStorageManager {
 	}
 	
 	private synchronized void loadPathConfiguration () {
-		try {
-			InputStream stream = getClass().getResourceAsStream(RESOURCE_PATH);
+		try (InputStream stream = getClass().getResourceAsStream(RESOURCE_PATH)) {
 			config = new Properties();
 			config.load(stream);
 			

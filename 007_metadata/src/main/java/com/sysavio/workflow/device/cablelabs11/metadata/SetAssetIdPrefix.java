@@ -52,7 +52,7 @@ public class SetAssetIdPrefix extends AbstractHandler {
 		IMessage response = new MessageImpl(new StringPayload());
 		WPCLConverter converter = new WPCLConverter();
 
-		WorkflowMessage message = null;
+		WorkflowMessage message = new WorkflowMessage();
 		try {
 			message = (WorkflowMessage)converter.convert(request);
 			String url = (String)message.getValue("url");

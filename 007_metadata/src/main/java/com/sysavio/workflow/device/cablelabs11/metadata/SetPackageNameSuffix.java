@@ -51,7 +51,7 @@ public class SetPackageNameSuffix extends com.sysavio.workflow.adaptor.handler.A
         // empty payload.
         IMessage response = new MessageImpl(new StringPayload());
         WPCLConverter converter = new WPCLConverter();
-        WorkflowMessage message = null;
+        WorkflowMessage message = new WorkflowMessage();
         try
         {
             message = converter.convert(request);

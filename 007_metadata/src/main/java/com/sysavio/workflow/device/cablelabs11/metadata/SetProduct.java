@@ -48,7 +48,7 @@ public class SetProduct extends com.sysavio.workflow.adaptor.handler.AbstractHan
     {
         IMessage response = new MessageImpl(new StringPayload());
         WPCLConverter converter = new WPCLConverter();
-        WorkflowMessage message = null;
+        WorkflowMessage message = new WorkflowMessage();
         try
         {
             message = converter.convert(request);

@@ -52,7 +52,7 @@ public class WriteAppDataField extends AbstractHandler {
     {
         IMessage response = new MessageImpl(new StringPayload());
         WPCLConverter converter = new WPCLConverter();
-        WorkflowMessage message = null;
+        WorkflowMessage message = new WorkflowMessage();
         try
         {
             message = converter.convert(request);

@@ -44,7 +44,7 @@ public class WriteDTD extends com.sysavio.workflow.adaptor.handler.AbstractHandl
     {
         IMessage response = new MessageImpl(new StringPayload());
         WPCLConverter converter = new WPCLConverter();
-        WorkflowMessage message = null;
+        WorkflowMessage message = new WorkflowMessage();
         try
         {
             message = converter.convert(request);
