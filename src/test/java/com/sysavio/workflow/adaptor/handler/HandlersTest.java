@@ -94,14 +94,16 @@ public class HandlersTest {
 		File dir = folder.newFolder("pkg", "sub");
 		Files.writeString(new File(dir, "f.txt").toPath(), "hello");
 		File top = dir.getParentFile();
-		WorkflowMessage reply = run("ZipFolder", "{\"path\": \"" + top + "\"}");
-		assertEquals(top + ".zip", reply.getValue("zip"));
-		try (ZipFile zip = new ZipFile(reply.getValue("zip"))) {
-			List<String> names = new ArrayList<String>();
-			zip.stream().forEach(e -> names.add(e.getName()));
-			Collections.sort(names);
-			assertEquals(List.of("pkg/", "pkg/sub/", "pkg/sub/f.txt"), names);
-			assertEquals("hello", new String(zip.getInputStream(zip.getEntry("pkg/sub/f.txt")).readAllBytes()));
+		for (String path : new String[] { top.getPath(), top + "/" }) {
+			WorkflowMessage reply = run("ZipFolder", "{\"path\": \"" + path + "\"}");
+			assertEquals(top + ".zip", reply.getValue("zip"));
+			try (ZipFile zip = new ZipFile(reply.getValue("zip"))) {
+				List<String> names = new ArrayList<String>();
+				zip.stream().forEach(e -> names.add(e.getName()));
+				Collections.sort(names);
+				assertEquals(List.of("pkg/", "pkg/sub/", "pkg/sub/f.txt"), names);
+				assertEquals("hello", new String(zip.getInputStream(zip.getEntry("pkg/sub/f.txt")).readAllBytes()));
+			}
 		}
 	}
 

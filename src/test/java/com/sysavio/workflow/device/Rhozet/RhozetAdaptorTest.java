@@ -66,6 +66,9 @@ public class RhozetAdaptorTest {
 		String reply = send("01tt02", "");
 		assertTrue(reply, reply.contains("type=\"ack\""));
 		assertEquals("1.0 (stand-in)", value(reply, "Rhozet Version"));
+		transcoder.stop();
+		reply = send("01tt02", "");
+		assertTrue(reply, reply.contains("type=\"nack\"") && value(reply, "Reason").contains("refused"));
 	}
 
 	@Test
@@ -103,6 +106,12 @@ public class RhozetAdaptorTest {
 		assertTrue(reply, reply.contains("type=\"nack\""));
 		assertEquals("ERROR", value(reply, "JobStatus"));
 		assertEquals("Preset {NO-SUCH-PROFILE} not found\n", value(reply, "Reason"));
+
+		reply = send("01tt04", "\"jobId\": \"{NO-SUCH-JOB}\"");
+		assertTrue(reply, reply.contains("type=\"nack\"") && value(reply, "Reason").startsWith("no job {NO-SUCH-JOB}"));
+		transcoder.stop();
+		reply = send("01tt04", "\"jobId\": \"" + first + "\"");
+		assertTrue(reply, reply.contains("type=\"nack\"") && value(reply, "Reason").contains("refused"));
 	}
 
 	@Test

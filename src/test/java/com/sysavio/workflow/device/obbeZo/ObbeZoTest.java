@@ -108,6 +108,14 @@ public class ObbeZoTest {
 	}
 
 	@Test
+	public void encoderDownIsNack() throws Exception {
+		server.stop(0);
+		for (String reply : new String[] { launch("news", media("a.mpg", 30)), status() }) {
+			assertTrue(reply, reply.contains("type=\"nack\"") && reply.contains("Connection refused"));
+		}
+	}
+
+	@Test
 	public void refusesOtherUid() throws Exception {
 		assertTrue(run("ObbeZoAdaptor", "{\"type\": \"request\", \"uid\": \"01dr03\", \"payload\": {}}").startsWith("refused: "));
 	}

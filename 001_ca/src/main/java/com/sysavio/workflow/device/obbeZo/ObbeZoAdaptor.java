@@ -34,6 +34,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.TransformerFactoryConfigurationError;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import javax.xml.ws.WebServiceException;
 
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
@@ -163,7 +164,7 @@ public class ObbeZoAdaptor implements IAdaptor {
     	StreamService service=null;
     	try {
 			service= new StreamService(new URL(url));
-		} catch (MalformedURLException e) {
+		} catch (MalformedURLException | WebServiceException e) {
 			return processException(e, message);
 		}
 		Stream stream=service.getStreamPort();
@@ -255,7 +256,7 @@ public class ObbeZoAdaptor implements IAdaptor {
         
         try {
 			service= new StreamService(new URL(url));
-		} catch (MalformedURLException ex) {
+		} catch (MalformedURLException | WebServiceException ex) {
 			return processException(ex, message);
 		}    
 	    stream=service.getStreamPort();

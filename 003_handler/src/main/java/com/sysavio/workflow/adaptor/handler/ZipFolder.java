@@ -69,7 +69,7 @@ public class ZipFolder extends AbstractHandler {
 		WorkflowMessage message = new WorkflowMessage();
 		try {
 			message = converter.convert(request);
-			String path = message.getValue("path");
+			String path = new File(message.getValue("path")).getPath();
 			String zipfile = path + "." + EXTENSION;
 			message.getPayload().remove("path");
 

@@ -196,8 +196,15 @@ public class RhozetAdaptor implements IAdaptor {
             String jobGUID = message.getValue(JOBGUID);
             QueryInfoReply qir = rhozetC.jobQueryInfo(jobGUID);
             
+            // No job info: the job is unknown or the transcoder could not be reached
+            if ( null == qir )
+            {
+                WorkflowMessage responseMessage = WorkflowMessageFactory.createNackMessage(message);
+                responseMessage.putValue(reason, rhozetC.getReason());
+                response = transform(responseMessage);
+            }
             // Job failed or was stopped
-            if ( qir.getStatus().equalsIgnoreCase("ERROR") || qir.getStatus().equalsIgnoreCase("STOPPED") )
+            else if ( qir.getStatus().equalsIgnoreCase("ERROR") || qir.getStatus().equalsIgnoreCase("STOPPED") )
             {
                 WorkflowMessage responseMessage = WorkflowMessageFactory.createNackMessage(message);
                 responseMessage.putValue(jobStatus, qir.getStatus());
@@ -221,6 +228,11 @@ public class RhozetAdaptor implements IAdaptor {
             // get the Rhozet program version
             String ver = rhozetC.requestVersion();
             WorkflowMessage responseMessage = WorkflowMessageFactory.createAckMessage(message);
+            if ( null == ver )
+            {
+                responseMessage = WorkflowMessageFactory.createNackMessage(message);
+                responseMessage.putValue(reason, rhozetC.getReason());
+            }
             responseMessage.putValue("Rhozet Version",ver);
             response = transform(responseMessage);
             

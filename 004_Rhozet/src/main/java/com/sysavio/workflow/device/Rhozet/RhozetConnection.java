@@ -397,6 +397,10 @@ public class RhozetConnection {
                 ReplyResponse result = (ReplyResponse) replyResponseStream.fromXML(sb.toString());
 
                 QueryInfoReply qir = result.getQueryInfoResult();
+                if( null == qir ) {
+                    reason = result.getError(); // e.g. a job the transcoder does not know
+                    return null;
+                }
                 if( qir.getStatus().equalsIgnoreCase("ERROR") )
                 {
                     StringBuilder errorText=new StringBuilder();
