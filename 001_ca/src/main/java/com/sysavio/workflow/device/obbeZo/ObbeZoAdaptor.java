@@ -204,12 +204,15 @@ public class ObbeZoAdaptor implements IAdaptor {
 				encodeSucess=new StringBuilder("Encoding in progress; Output filename(s):");				
 			}
 
+			String separator="";
 			for (int i = 0; i < profiles; i++) {
 				// The archive filename tag for profile i is "PROF.i.ARCHIVE.FILENAME", e.g.
 				// "PROF.0.ARCHIVE.FILENAME"; empty or null names are skipped.
 				String file=stream.getTag(instance, "PROF."+i+".ARCHIVE.FILENAME");
-				if (file!=null && file.length()>0)
-					encodeSucess.append((i > 0 ? ", " : "")+file);
+				if (file!=null && file.length()>0) {
+					encodeSucess.append(separator+file);
+					separator=", ";
+				}
 			}
 			encodeSucess.append(" Encoded "+seconds+" seconds of video. "+
 					" Dropped "+stream.getAppCurrentDroppedFrames(instance)+" frames");
