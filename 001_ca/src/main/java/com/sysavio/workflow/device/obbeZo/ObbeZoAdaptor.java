@@ -194,14 +194,14 @@ public class ObbeZoAdaptor implements IAdaptor {
 		// State 0 (done) sends task-complete; any other state sends task-update with "in progress"
 		// wording.
 		if (encodedOK){
-			StringBuilder encodeSucess=null;
+			StringBuilder encodeSuccess=null;
 			if (state==0)//done encoding
 			{
-				encodeSucess=new StringBuilder("Encode succeeded; Output filename(s):");
+				encodeSuccess=new StringBuilder("Encode succeeded; Output filename(s):");
 			}
 			else  //1= busy, 2 =pending
 			{
-				encodeSucess=new StringBuilder("Encoding in progress; Output filename(s):");				
+				encodeSuccess=new StringBuilder("Encoding in progress; Output filename(s):");				
 			}
 
 			String separator="";
@@ -210,11 +210,11 @@ public class ObbeZoAdaptor implements IAdaptor {
 				// "PROF.0.ARCHIVE.FILENAME"; empty or null names are skipped.
 				String file=stream.getTag(instance, "PROF."+i+".ARCHIVE.FILENAME");
 				if (file!=null && file.length()>0) {
-					encodeSucess.append(separator+file);
+					encodeSuccess.append(separator+file);
 					separator=", ";
 				}
 			}
-			encodeSucess.append(" Encoded "+seconds+" seconds of video. "+
+			encodeSuccess.append(" Encoded "+seconds+" seconds of video. "+
 					" Dropped "+stream.getAppCurrentDroppedFrames(instance)+" frames");
 
 			WPCLCommand command;
@@ -230,7 +230,7 @@ public class ObbeZoAdaptor implements IAdaptor {
 
 			
 			responseMessage.putValue(RESULT,command.getName());
-			responseMessage.putValue(INFO, encodeSucess.toString());
+			responseMessage.putValue(INFO, encodeSuccess.toString());
 			
 			responseMessage.setSource(null);
 			return transform(responseMessage);
@@ -274,7 +274,7 @@ public class ObbeZoAdaptor implements IAdaptor {
 			if (stream.setProject(instance, project))
 			{
 				//first Get the project from server
-				String source=changeFilname(ExtractSourceTag(stream.loadProject(project)),inputFilename);
+				String source=changeFilename(ExtractSourceTag(stream.loadProject(project)),inputFilename);
 				boolean changeSource=stream.setSource(instance, source);
 				if (!changeSource) {
 					return handleError(message,"Unable to set input file");
@@ -294,16 +294,16 @@ public class ObbeZoAdaptor implements IAdaptor {
 					
 			        return transform(responseMessage);					
 				}else{ //Encoding failed need to collect the errors and send back to the originator
-					StringBuilder ErrorMsg=new StringBuilder("Start Encoding failed.");
-					ErrorMsg.append(stream.getLastError(instance));
+					StringBuilder errorMsg=new StringBuilder("Start Encoding failed.");
+					errorMsg.append(stream.getLastError(instance));
 					
 					int profiles=stream.getNumberOfProfiles(instance);
 					for (int i = 0; i < profiles; i++) {
 						String profErr=stream.getProfileErrorString(instance, "/Session("+i+")");
 						if (profErr.length()>0)
-							ErrorMsg.append("\nProfile"+i+" error's:"+profErr);
+							errorMsg.append("\nProfile"+i+" error's:"+profErr);
 					}
-					return handleError(message, ErrorMsg.toString());
+					return handleError(message, errorMsg.toString());
 				}
 			}
 			return handleError(message, "setProject failed:"+stream.getLastError(instance));//unable to set project
@@ -372,7 +372,7 @@ public class ObbeZoAdaptor implements IAdaptor {
      * tag first. Example: "<FILENAME>a.mov</FILENAME>" with input "b.mov" gives
      * "<FILENAME>b.mov</FILENAME>".
      */
-    private static String changeFilname(String data, String input)
+    private static String changeFilename(String data, String input)
     {
     	String filenameTag="<FILENAME>";
     	int idx=data.indexOf(filenameTag);
@@ -394,8 +394,7 @@ public class ObbeZoAdaptor implements IAdaptor {
     	int idx=xmlData.indexOf("<SOURCE ");
     	int idx2=xmlData.indexOf("</SOURCE>");
     	
-    	String res=xmlData.substring(idx, idx2+"</SOURCE>".length());
-    	return res;
+    	return xmlData.substring(idx, idx2+"</SOURCE>".length());
 	}    
 
 }

@@ -44,9 +44,7 @@ public class ObbeZoHBS extends AbstractHeartBeatStrategy implements
     }
 
     private ResourceHeartBeatEvent createEvent(String msg) {
-        ResourceHeartBeatEvent event = new ResourceHeartBeatEvent(this,
-                getResource(), msg);
-        return event;
+        return new ResourceHeartBeatEvent(this, getResource(), msg);
     }
 
     private boolean getContent(String connectionString) {

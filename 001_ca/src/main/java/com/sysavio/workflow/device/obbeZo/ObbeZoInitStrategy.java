@@ -55,9 +55,7 @@ public void run()
 }
 
 private ResourceInitializationEvent createEvent(String msg) {
-    ResourceInitializationEvent event = new ResourceInitializationEvent(this,
-            getResource(), msg);
-    return event;
+    return new ResourceInitializationEvent(this, getResource(), msg);
 }
 
 private boolean getContent(String connectionString) {
