@@ -162,9 +162,9 @@ public class KlamathNative
     public native static void ResumeEncoding(int iInstance, int iProfile);
     public native static boolean IsEncodingPaused(int iInstance, int iProfile);
     public native static void SetBlitMode(int iInstance, boolean bBlitMode);
-    @Deprecated public native static boolean SetVideoEncodingPreviewEnable(int iInstance, int iProifle, boolean bEnable);
+    @Deprecated public native static boolean SetVideoEncodingPreviewEnable(int iInstance, int iProfile, boolean bEnable);
     public native static boolean SetVideoEncodingPreviewEnable(int iInstance, String strProfilePath, boolean bEnable);
-    @Deprecated public native static boolean SetVideoEncodingPostviewEnable(int iInstance, int iProifle, boolean bEnable);
+    @Deprecated public native static boolean SetVideoEncodingPostviewEnable(int iInstance, int iProfile, boolean bEnable);
     public native static boolean SetVideoEncodingPostviewEnable(int iInstance, String strProfilePath, boolean bEnable);
     @Deprecated public native static boolean SetAudioEncodingPreviewEnable(int iInstance, int iProfile, boolean bEnable);
     public native static boolean SetAudioEncodingPreviewEnable(int iInstance, String strProfilePath, boolean bEnable);
@@ -212,12 +212,12 @@ public class KlamathNative
      * Unlike the postview variant, the index is passed through to a separate int-based native
      * method rather than converted to a path.
      */
-    @Deprecated public static void setVideoEncodingPreviewBlitHwnd(int iInstance, int iProifle, Component comBlitHwnd)
+    @Deprecated public static void setVideoEncodingPreviewBlitHwnd(int iInstance, int iProfile, Component comBlitHwnd)
     {
         if (comBlitHwnd.isLightweight())
             throw new RuntimeException("Lightweight surface can't be used for a blit surface");
 
-        setVideoEncodingPreviewBlitHwndNative(iInstance, iProifle, comBlitHwnd);
+        setVideoEncodingPreviewBlitHwndNative(iInstance, iProfile, comBlitHwnd);
     }
     @Deprecated private native static void setVideoEncodingPreviewBlitHwndNative(int iInstance, int iProfile, Component blitHwnd);
     public static void setVideoEncodingPreviewBlitHwnd(int iInstance, String strProfilePath, Component comBlitHwnd)
@@ -281,7 +281,7 @@ public class KlamathNative
         {
             // In a headless environment no AWT toolkit or jawt is loaded, and no window handle can
             // be obtained there for the blit methods.
-            if (!java.awt.GraphicsEnvironment.isHeadless())
+            if (!GraphicsEnvironment.isHeadless())
             {
                 // Initialises AWT before jawt is loaded.
                 Toolkit.getDefaultToolkit();
