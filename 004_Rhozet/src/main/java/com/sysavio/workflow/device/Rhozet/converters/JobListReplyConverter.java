@@ -66,8 +66,7 @@ public class JobListReplyConverter implements Converter {
 			while (reader.hasMoreChildren()) {
 				reader.moveDown();
 
-				Job prf;
-				prf = new Job(reader.getAttribute("Name"), reader
+				Job prf = new Job(reader.getAttribute("Name"), reader
 						.getAttribute("GUID"));
 				jobs.add(prf);
 				reader.moveUp();

@@ -37,9 +37,7 @@ public class RhozetHBS extends AbstractHeartBeatStrategy implements Runnable {
 	}
 
 	private ResourceHeartBeatEvent createEvent(String msg) {
-		ResourceHeartBeatEvent event = new ResourceHeartBeatEvent(this,
-				getResource(), msg);
-		return event;
+		return new ResourceHeartBeatEvent(this, getResource(), msg);
 	}
 
 	// ---------- Private Method ---------------
@@ -52,9 +50,9 @@ public class RhozetHBS extends AbstractHeartBeatStrategy implements Runnable {
 		Integer port = Integer.parseInt(connectionString
 				.substring(connectionString.indexOf(":") + 1));
 
-		RhozetConnection socket = new RhozetConnection(host, port);
+		RhozetConnection connection = new RhozetConnection(host, port);
 
-		String retValue = socket.ping();
+		String retValue = connection.ping();
 		// Any non-empty ping reply counts as alive. Null or empty counts as down.
 		if (retValue == null || retValue.length() <= 0) {
 			return false;

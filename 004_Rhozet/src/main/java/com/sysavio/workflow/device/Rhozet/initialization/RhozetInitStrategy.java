@@ -41,9 +41,7 @@ public class RhozetInitStrategy extends AbstractInitializationStrategy
 	}
 
 	private ResourceInitializationEvent createEvent(String msg) {
-		ResourceInitializationEvent event = new ResourceInitializationEvent(
-				this, getResource(), msg);
-		return event;
+		return new ResourceInitializationEvent(this, getResource(), msg);
 	}
 
 	/**
@@ -56,11 +54,11 @@ public class RhozetInitStrategy extends AbstractInitializationStrategy
 		Integer port = Integer.parseInt(connectionString
 				.substring(connectionString.indexOf(":") + 1));
 
-		RhozetConnection socket = new RhozetConnection(host, port);
+		RhozetConnection connection = new RhozetConnection(host, port);
 
 		// A resource reporting an active job is treated as not yet initialised. Only an idle
 		// resource succeeds.
-		if (socket.hasActiveJob()) {
+		if (connection.hasActiveJob()) {
 			return false;
 		}
 		return true;

@@ -25,10 +25,10 @@ public final class ProfileIdStorageManager {
 	private static final String defaultProfileIdName = "defaultProfileId";
 	
 	private ProfileIdStorageManager() {
-		loadPathConfiguration();
+		loadProfileIdConfiguration();
 	}
 	
-	private synchronized void loadPathConfiguration () {
+	private synchronized void loadProfileIdConfiguration () {
 		try (InputStream stream = getClass().getResourceAsStream(RESOURCE_PATH)) {
 			config = new Properties();
 			config.load(stream);
