@@ -87,7 +87,7 @@ public class BatonAdaptor implements IAdaptor {
      */
     public IAdaptorResponse transmit(IAdaptorRequest iar)
             throws AdaptorException {
-        com.sysavio.workflow.message.WorkflowMessage message = null;
+        WorkflowMessage message = null;
         try {
             message = new WPCLConverter()
                     .convert(iar.getMessage());
@@ -132,7 +132,7 @@ public class BatonAdaptor implements IAdaptor {
     		XmlRpcClient baton = new XmlRpcClient(url);
     		Vector<String> params = new Vector<String>();
     		params.addElement(taskId);
-    		Object result = (Object) baton.execute("Baton.Tasks.deleteCompletedTasks", params);
+    		Object result = baton.execute("Baton.Tasks.deleteCompletedTasks", params);
     		// A returned XmlRpcException is rethrown so it ends in the nack branch.
     		if (result instanceof XmlRpcException) {
         		throw (XmlRpcException) result;
@@ -173,11 +173,11 @@ public class BatonAdaptor implements IAdaptor {
 			params.addElement(taskId); 
 			Object result;
 			if (PDFReport) {
-				result = (String)baton.execute("Baton.Tasks.reportInPDF",params);
+				result = baton.execute("Baton.Tasks.reportInPDF",params);
 				reportFileName = reportFileName + ".pdf";
 			}
 			else{
-				result = (String)baton.execute("Baton.Tasks.report",params);
+				result = baton.execute("Baton.Tasks.report",params);
 				reportFileName = reportFileName + ".xml";
 			}
 			if (result instanceof XmlRpcException) {
@@ -230,7 +230,7 @@ public class BatonAdaptor implements IAdaptor {
     		// getProfile.
     		params.clear();
     		params.addElement(profilerId);
-    		Object result = (String)baton.execute("Baton.Profiles.getProfile",params);
+    		Object result = baton.execute("Baton.Profiles.getProfile",params);
     		if (result instanceof XmlRpcException) {
         		throw (XmlRpcException) result;
         	}
@@ -377,7 +377,7 @@ public class BatonAdaptor implements IAdaptor {
     public boolean canDeliver(IAdaptorRequest request) {
         try {
             WPCLConverter converter = new WPCLConverter();
-            com.sysavio.workflow.message.WorkflowMessage wfsMessage = converter
+            WorkflowMessage wfsMessage = converter
                     .convert(request.getMessage());
             if (!messages.contains(wfsMessage.getMessageUID().getUID())) {
                 return false;
@@ -425,14 +425,14 @@ public class BatonAdaptor implements IAdaptor {
 				// Without '@' there are no credentials, and host and port start after "//".
 				String hostAndPort = srcFile.substring(indexOfDoubleSlash + 2);
 				if (indexOfAtSign != -1){
-					String nameAndPAssword = srcFile.substring(indexOfDoubleSlash +2, indexOfAtSign);
-					int indexOfColon1 = nameAndPAssword.indexOf(":");
+					String nameAndPassword = srcFile.substring(indexOfDoubleSlash +2, indexOfAtSign);
+					int indexOfColon1 = nameAndPassword.indexOf(":");
 					if(indexOfColon1!= -1 ){
-						userName = nameAndPAssword.substring(0, indexOfColon1);
-						passWord = nameAndPAssword.substring(indexOfColon1 + 1);
+						userName = nameAndPassword.substring(0, indexOfColon1);
+						passWord = nameAndPassword.substring(indexOfColon1 + 1);
 					}
 					else {
-						userName = nameAndPAssword;
+						userName = nameAndPassword;
 						passWord = "";
 					}
 					hostAndPort =srcFile.substring(indexOfAtSign+1);
@@ -492,7 +492,7 @@ public class BatonAdaptor implements IAdaptor {
 			verifyFileParams.addElement(testPlan);
 			verifyFileParams.addElement(TEST_PLAN_VERSION);
 			verifyFileParams.addElement(PRIORITY);
-			verifyFileParams.addElement(mediaFilePath.toString());
+			verifyFileParams.addElement(mediaFilePath);
 			Object result = baton.execute("Baton.Tasks.verifyFile", verifyFileParams);
 			if (result instanceof XmlRpcException) {
 				throw (XmlRpcException) result;
@@ -540,8 +540,7 @@ public class BatonAdaptor implements IAdaptor {
   	 */
   	private static final byte[] b64decode(String data) {
 		try {
-			byte[] bytes = Base64.getMimeDecoder().decode(data.trim());
-			return bytes;
+			return Base64.getMimeDecoder().decode(data.trim());
 		} catch (IllegalArgumentException e) {
 			System.out.println("Exception caught when base64 decoding!"
 					+ e.toString());

@@ -46,7 +46,7 @@ public class BatonAdaptorHBS extends AbstractHeartBeatStrategy implements
 	    
 			// The version value is not used; any answer that is neither null nor an exception
 			// counts as alive.
-			Object result = (Object)baton.execute("Baton.majorVersion", params);
+			Object result = baton.execute("Baton.majorVersion", params);
 			String errorMessage = "Baton not available";
 			// A null result is reported as a failure.
 			if (result == null) {
@@ -85,8 +85,7 @@ public class BatonAdaptorHBS extends AbstractHeartBeatStrategy implements
 	 * The event names this strategy as its source, together with the resource under check.
 	 */
 	private ResourceHeartBeatEvent createEvent(String msg) {
-		ResourceHeartBeatEvent event = new ResourceHeartBeatEvent(this, getResource(), msg);		
-	    return event;
+		return new ResourceHeartBeatEvent(this, getResource(), msg);
 	}
 
 }
