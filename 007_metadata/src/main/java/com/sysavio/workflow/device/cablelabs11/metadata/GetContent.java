@@ -49,8 +49,8 @@ public class GetContent extends AbstractHandler {
 
 		WorkflowMessage message = new WorkflowMessage();
 		try {
-			message = (WorkflowMessage)converter.convert(request);
-			String url = (String)message.getValue("url");
+			message = converter.convert(request);
+			String url = message.getValue("url");
 			logger.debug("Metadata file " + url);
 
 			String directory = FilenameUtils.getFullPath(url);

@@ -42,8 +42,8 @@ public class GetProduct extends AbstractHandler {
 		
 		WorkflowMessage message = new WorkflowMessage();
 		try {
-			message = (WorkflowMessage)converter.convert(request);
-			String url = (String)message.getValue("url");
+			message = converter.convert(request);
+			String url = message.getValue("url");
 			logger.debug("Metadata file " + url);
 	
 			// The request's "url" is dropped so the reply does not echo it.

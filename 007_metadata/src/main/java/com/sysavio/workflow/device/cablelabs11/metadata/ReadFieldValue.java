@@ -49,10 +49,10 @@ public class ReadFieldValue extends AbstractHandler {
 		
 		WorkflowMessage message = new WorkflowMessage();
 		try {
-			message = (WorkflowMessage)converter.convert(request);
-			String url = (String)message.getValue("url");
-			String assetClassValue = (String)message.getValue("assetClass");
-			String fieldValue = (String)message.getValue("fieldName");		
+			message = converter.convert(request);
+			String url = message.getValue("url");
+			String assetClassValue = message.getValue("assetClass");
+			String fieldValue = message.getValue("fieldName");		
 			logger.debug("Metadata file: " + url);
 			logger.debug("assetClass: " + assetClassValue);
 			logger.debug("fieldName: " + fieldValue);

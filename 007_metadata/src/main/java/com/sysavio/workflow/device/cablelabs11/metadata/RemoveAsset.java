@@ -46,8 +46,8 @@ public class RemoveAsset extends AbstractHandler {
 
 		WorkflowMessage message = new WorkflowMessage();
 		try {
-			message = (WorkflowMessage)converter.convert(request);
-			String url = (String)message.getValue("url");
+			message = converter.convert(request);
+			String url = message.getValue("url");
 			logger.debug("Metadata file " + url);
 
 		    Document document = DocumentUtility.newInstance().getDocument(url);

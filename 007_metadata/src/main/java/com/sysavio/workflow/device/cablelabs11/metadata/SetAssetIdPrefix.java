@@ -54,9 +54,9 @@ public class SetAssetIdPrefix extends AbstractHandler {
 
 		WorkflowMessage message = new WorkflowMessage();
 		try {
-			message = (WorkflowMessage)converter.convert(request);
-			String url = (String)message.getValue("url");
-			String prefix = (String)message.getValue("prefix");
+			message = converter.convert(request);
+			String url = message.getValue("url");
+			String prefix = message.getValue("prefix");
 			logger.debug("Metadata file " + url);
 
 		    // The document is loaded before the prefix check, so a file that cannot be read fails

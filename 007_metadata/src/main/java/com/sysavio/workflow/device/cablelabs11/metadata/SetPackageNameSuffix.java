@@ -38,9 +38,9 @@ public class SetPackageNameSuffix extends com.sysavio.workflow.adaptor.handler.A
         super(configuration);
     }
 
-    public IMessage postProcess(IMessage arg0) throws HandlerException
+    public IMessage postProcess(IMessage message) throws HandlerException
     {
-        return arg0;
+        return message;
     }
 
 

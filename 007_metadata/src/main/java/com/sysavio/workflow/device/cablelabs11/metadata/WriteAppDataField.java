@@ -41,9 +41,9 @@ public class WriteAppDataField extends AbstractHandler {
     }
 
     @Override
-    public IMessage postProcess(IMessage arg0) throws HandlerException
+    public IMessage postProcess(IMessage message) throws HandlerException
     {
-        return arg0;
+        return message;
     }
 
 

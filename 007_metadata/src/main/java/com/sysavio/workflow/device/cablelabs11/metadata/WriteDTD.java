@@ -34,9 +34,9 @@ public class WriteDTD extends com.sysavio.workflow.adaptor.handler.AbstractHandl
         super(configuration);
     }
 
-    public IMessage postProcess(IMessage arg0) throws HandlerException
+    public IMessage postProcess(IMessage message) throws HandlerException
     {
-        return arg0;
+        return message;
     }
 
     @Override
