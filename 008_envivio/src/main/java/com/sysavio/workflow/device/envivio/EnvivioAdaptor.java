@@ -144,11 +144,11 @@ public class EnvivioAdaptor implements IAdaptor {
 			String jobid = message.getValue(JOBID); //get the job id from the message
 			jobStatusRequest.setJobid(jobid);
 			// get the response
-			EnvivioServiceClass.GetJobStatusResponse jobStatusReposne = envivioInt
+			EnvivioServiceClass.GetJobStatusResponse jobStatusResponse = envivioInt
 					.getJobStatus(jobStatusRequest);
-			EnvivioServiceClass.Jobstatusinfolist list = jobStatusReposne.getInfos();
+			EnvivioServiceClass.Jobstatusinfolist list = jobStatusResponse.getInfos();
 			// jobstates response from the server
-			state = jobStatusReposne.getState();
+			state = jobStatusResponse.getState();
 			if (list.getInfo() != null) {
 				if (list.getInfo().length > 0) {
 					// A "Completion" entry sets percent. An "error" entry sets reason and ends the
@@ -293,14 +293,14 @@ public class EnvivioAdaptor implements IAdaptor {
 			try {
 				String key = message.getKey().toString();
 				EnvivioServiceClass envivioInt = new EnvivioServiceClass(url);
-				EnvivioServiceClass.LaunchJob lJRequest = new EnvivioServiceClass.LaunchJob();
-				lJRequest.setPresetid(preset);
-				lJRequest.setJobname(key + "-" + UUID.randomUUID().toString()); // append a random suffix to key
+				EnvivioServiceClass.LaunchJob launchJobRequest = new EnvivioServiceClass.LaunchJob();
+				launchJobRequest.setPresetid(preset);
+				launchJobRequest.setJobname(key + "-" + UUID.randomUUID().toString()); // append a random suffix to key
 				                                                                // so the job name is unique
-				lJRequest.setJobparams(params);
+				launchJobRequest.setJobparams(params);
 				// get the response
-				EnvivioServiceClass.LaunchJobResponse lJResponse = envivioInt.launchJob(lJRequest);
-				jobId = lJResponse.getJobid(); // get the job id
+				EnvivioServiceClass.LaunchJobResponse launchJobResponse = envivioInt.launchJob(launchJobRequest);
+				jobId = launchJobResponse.getJobid(); // get the job id
 				logger.debug(jobId);
 			} catch (AxisFault e) {
 				return processException(e, message);

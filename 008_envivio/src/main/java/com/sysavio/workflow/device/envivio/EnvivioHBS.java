@@ -38,8 +38,7 @@ public class EnvivioHBS extends AbstractHeartBeatStrategy implements Runnable {
 
 	private ResourceHeartBeatEvent createEvent(String msg)
 	{
-		ResourceHeartBeatEvent event = new ResourceHeartBeatEvent(this, getResource(), msg);
-		return event;
+		return new ResourceHeartBeatEvent(this, getResource(), msg);
 	}
 	
 	private boolean getContent(String connectionString) {
