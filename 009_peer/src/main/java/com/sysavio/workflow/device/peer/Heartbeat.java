@@ -40,7 +40,7 @@ public class Heartbeat extends AbstractDispatcher {
      * empty StringPayload message is returned instead.
      */
     public IMessage send(IMessage request) throws DispatcherException {
-        Object o = new MessageImpl(new StringPayload());
+        IMessage response = new MessageImpl(new StringPayload());
         WPCLConverter converter = new WPCLConverter();
         WorkflowMessage message = null;
         try {
@@ -61,7 +61,7 @@ public class Heartbeat extends AbstractDispatcher {
             }
             message.setType(WorkflowMessage.MessageType.ack);
 
-            o = converter.convert(message);
+            response = converter.convert(message);
 
         } catch (Exception e) {
             // Null only when converting the request failed, so there is nothing to mark as nack.
@@ -70,13 +70,13 @@ public class Heartbeat extends AbstractDispatcher {
                 message.putValue("error-message", e.getMessage());
 
                 try {
-                    o = converter.convert(message);
+                    response = converter.convert(message);
                 } catch (Exception e1) {
 
                 }
             }
         }
-        return (IMessage) o;
+        return response;
     }
 
     private boolean isLocal(String host) throws UnknownHostException {
